@@ -1,0 +1,16 @@
+package net.galvirix.tintedplanks.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class GammaRayHourglassDoorBlock extends DoorBlock {
+
+	public GammaRayHourglassDoorBlock() {
+		// STONE set type supplies the open and close sounds; SoundType.EMPTY silences stepping,
+		// placing and breaking.
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).sound(SoundType.EMPTY).strength(1F, 10F));
+	}
+}
