@@ -1,0 +1,14 @@
+package net.galvirix.tintedplanks.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlackHourglassDoorBlock extends DoorBlock {
+
+	public BlackHourglassDoorBlock() {
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).sound(SoundType.EMPTY).strength(1F, 10F));
+	}
+}
