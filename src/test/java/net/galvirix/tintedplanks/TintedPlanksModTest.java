@@ -5,11 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import net.galvirix.tintedplanks.block.GammaRayHourglassDoorBlock;
 import net.galvirix.tintedplanks.init.TintedPlanksModBlocks;
 import net.galvirix.tintedplanks.init.TintedPlanksModItems;
@@ -82,24 +86,29 @@ class TintedPlanksModTest {
 	}
 
 	@Test
-	void tabHasItsTitleIconAndDistinctEntriesInTheOrderOfTheRuns() {
-		Map<Item, Block> blockOf = new HashMap<>();
-		TintedPlanksModBlocks.REGISTRY.getEntries().forEach(block -> blockOf.put(block.get().asItem(), block.get()));
+	void tabHasItsTranslatedTitleItsIconAndEveryBlockOnceInTheOrderOfTheRuns() throws IOException {
+		Map<Item, DeferredHolder<Block, ? extends Block>> blockOf = new HashMap<>();
+		TintedPlanksModBlocks.REGISTRY.getEntries().forEach(block -> blockOf.put(block.get().asItem(), block));
 		CreativeModeTab tab = TintedPlanksModTabs.TINTED_PLANKS.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 
 		assertEquals("tinted_planks:tinted_planks", TintedPlanksModTabs.TINTED_PLANKS.getId().toString());
 		assertEquals("item_group.tinted_planks.tinted_planks", tab.getDisplayName().getString());
+		try (InputStream lang = TintedPlanksMod.class.getResourceAsStream("/assets/tinted_planks/lang/en_us.json")) {
+			assertTrue(new String(lang.readAllBytes(), StandardCharsets.UTF_8).contains("\"item_group.tinted_planks.tinted_planks\":"));
+		}
 		assertSame(TintedPlanksModItems.RADIAL_RAINBOW_PLANKS.get(), tab.getIconItem().getItem());
-		Set<Item> seen = new HashSet<>();
+		Set<String> unlisted = new TreeSet<>();
+		blockOf.values().forEach(block -> unlisted.add(block.getId().getPath()));
 		int run = 0;
 		for (ItemStack stack : tab.getDisplayItems()) {
-			assertTrue(seen.add(stack.getItem()), "accepted twice");
-			int shape = RUNS.indexOf(blockOf.get(stack.getItem()).getClass().getSuperclass());
-			assertTrue(shape >= run, "out of its run: " + blockOf.get(stack.getItem()).getClass().getSimpleName());
+			DeferredHolder<Block, ? extends Block> block = blockOf.get(stack.getItem());
+			assertTrue(unlisted.remove(block.getId().getPath()), "accepted twice: " + block.getId());
+			int shape = RUNS.indexOf(block.get().getClass().getSuperclass());
+			assertTrue(shape >= run, "out of its run: " + block.getId());
 			run = shape;
 		}
-		assertEquals(434, seen.size());
+		assertEquals(Set.of(), unlisted);
 	}
 
 	private static Class<?> shapeOf(String path) {

@@ -113,7 +113,7 @@ public class TintedPlanksModTabs {
 		tabData.accept(TintedPlanksModBlocks.VENOM_PLANKS.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.WHITE_PLANKS.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.YELLOW_PLANKS.get().asItem());
-		// Stairs run, 70 entries. The runs differ in length (75, 70, 70, 75, 72, 72), so a colour
+		// Stairs run, 72 entries. The runs differ in length (75, 72, 72, 76, 72, 72), so a colour
 		// being present in one run says nothing about the others. When adding or removing a
 		// colour, check every run on its own rather than assuming one line per colour per shape.
 		// Constant names are used exactly as declared in TintedPlanksModBlocks, including
@@ -171,7 +171,9 @@ public class TintedPlanksModTabs {
 		tabData.accept(TintedPlanksModBlocks.PLUMOSA_STAIRS.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.PURPLE_HEPATICA_STAIRS.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.PURPLE_STAIRS.get().asItem());
+		tabData.accept(TintedPlanksModBlocks.REBOOT_STAIRS.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.RED_STAIRS.get().asItem());
+		tabData.accept(TintedPlanksModBlocks.SCHAUSS_PINK_STAIRS.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.SEASONED_ACORN_STAIRS.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.SHADED_GLEN_STAIRS.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.SHISO_GREEN_STAIRS.get().asItem());
@@ -188,7 +190,7 @@ public class TintedPlanksModTabs {
 		tabData.accept(TintedPlanksModBlocks.VENOM_STAIRS.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.WHITE_STAIRS.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.YELLOW_STAIRS.get().asItem());
-		// Slab run, 70 entries. Each accepted block must have an item form registered alongside
+		// Slab run, 72 entries. Each accepted block must have an item form registered alongside
 		// it. asItem() on a block without one gives air, and an empty stack is not a valid tab
 		// entry, so building the tab would fail for the whole list, not just that line.
 		tabData.accept(TintedPlanksModBlocks.ACAPULCO_SUN_SLAB.get().asItem());
@@ -201,8 +203,10 @@ public class TintedPlanksModTabs {
 		tabData.accept(TintedPlanksModBlocks.BROWN_SLAB.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.CANYON_BLUE_SLAB.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.CARMINE_PINK_SLAB.get().asItem());
+		tabData.accept(TintedPlanksModBlocks.CHERRY_BLOSSOM_SLAB.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.COVENT_GARDEN_SLAB.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.CYAN_SLAB.get().asItem());
+		tabData.accept(TintedPlanksModBlocks.DARK_AQUA_SLAB.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.DARK_BLUE_SLAB.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.DARK_GRAY_SLAB.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.DARK_GREEN_SLAB.get().asItem());
@@ -261,7 +265,7 @@ public class TintedPlanksModTabs {
 		tabData.accept(TintedPlanksModBlocks.VENOM_SLAB.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.WHITE_SLAB.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.YELLOW_SLAB.get().asItem());
-		// Hourglass door run, 75 entries, the only run that contains an untinted entry. Doors are
+		// Hourglass door run, 76 entries, the only run that contains an untinted entry. Doors are
 		// two blocks tall in the world, but asItem() still yields the single placeable door item,
 		// so one accept per door is enough.
 		tabData.accept(TintedPlanksModBlocks.ACAPULCO_SUN_HOURGLASS_DOOR.get().asItem());
@@ -316,6 +320,7 @@ public class TintedPlanksModTabs {
 		tabData.accept(TintedPlanksModBlocks.PAINTED_PONY_HOURGLASS_DOOR.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.PARACHUTE_HOURGLASS_DOOR.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.PELICAN_HOURGLASS_DOOR.get().asItem());
+		tabData.accept(TintedPlanksModBlocks.PERFECT_PERIWINKLE_HOURGLASS_DOOR.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.PINK_HOURGLASS_DOOR.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.PLUMOSA_HOURGLASS_DOOR.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.PURPLE_HOURGLASS_DOOR.get().asItem());
@@ -491,7 +496,7 @@ public class TintedPlanksModTabs {
 		tabData.accept(TintedPlanksModBlocks.ULTRAVIOLET_FENCE_GATE.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.VENOM_FENCE_GATE.get().asItem());
 		tabData.accept(TintedPlanksModBlocks.WHITE_FENCE_GATE.get().asItem());
-		// The last accept ends the list, and the tab shows nothing beyond these 434 entries. The
+		// The last accept ends the list, and the tab shows nothing beyond these 439 entries. The
 		// vanilla display builder rejects the same item being accepted twice in one tab, so
 		// copying a line instead of editing it stops the whole tab from building. Such a copy
 		// fails only when the creative screen is opened, not at startup, so open the tab after any
