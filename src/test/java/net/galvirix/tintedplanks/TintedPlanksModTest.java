@@ -30,6 +30,7 @@ import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.PushReaction;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -67,6 +68,8 @@ class TintedPlanksModTest {
 			assertTrue(id.startsWith("tinted_planks:"), id);
 			assertEquals("net.galvirix.tintedplanks.block", block.get().getClass().getPackageName(), id);
 			assertEquals(shapeOf(block.getId().getPath()), block.get().getClass().getSuperclass(), id);
+			if (block.get() instanceof DoorBlock)
+				assertEquals(PushReaction.DESTROY, block.get().defaultBlockState().getPistonPushReaction(), "a piston would split " + id);
 			classes.add(block.get().getClass());
 		}
 		assertEquals(439, classes.size());

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState();
+	private final BlockState defaultBlockState = new BlockState(properties);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -5,10 +5,11 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
 
 public class MandarinOrangeHourglassDoorBlock extends DoorBlock {
 
 	public MandarinOrangeHourglassDoorBlock() {
-		super(BlockSetType.STONE, BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).sound(SoundType.EMPTY).strength(1F, 10F));
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).sound(SoundType.EMPTY).strength(1F, 10F).pushReaction(PushReaction.DESTROY));
 	}
 }
