@@ -86,7 +86,7 @@ import net.galvirix.tintedplanks.block.DarkAquaSlabBlock;
 import net.galvirix.tintedplanks.block.DarkAquaStairsBlock;
 import net.galvirix.tintedplanks.block.DarkBlueFenceBlock;
 import net.galvirix.tintedplanks.block.DarkBlueFenceGateBlock;
-import net.galvirix.tintedplanks.block.DarkBlueHopurglassDoorBlock;
+import net.galvirix.tintedplanks.block.DarkBlueHourglassDoorBlock;
 import net.galvirix.tintedplanks.block.DarkBluePlanksBlock;
 import net.galvirix.tintedplanks.block.DarkBlueSlabBlock;
 import net.galvirix.tintedplanks.block.DarkBlueStairsBlock;
@@ -906,7 +906,7 @@ public class TintedPlanksModBlocks
 	public static final DeferredBlock<Block> CYAN_HOURGLASS_DOOR = REGISTRY.register("cyan_hourglass_door",CyanHourglassDoorBlock::new);
 	//D
 	public static final DeferredBlock<Block> DARK_AQUA_HOURGLASS_DOOR = REGISTRY.register("dark_aqua_hourglass_door",DarkAquaHourglassDoorBlock::new);
-	public static final DeferredBlock<Block> DARK_BLUE_HOURGLASS_DOOR = REGISTRY.register("dark_blue_hourglass_door",DarkBlueHopurglassDoorBlock::new);
+	public static final DeferredBlock<Block> DARK_BLUE_HOURGLASS_DOOR = REGISTRY.register("dark_blue_hourglass_door",DarkBlueHourglassDoorBlock::new);
 	public static final DeferredBlock<Block> DARK_GRAY_HOURGLASS_DOOR = REGISTRY.register("dark_gray_hourglass_door",DarkGrayHourglassDoorBlock::new);
 	public static final DeferredBlock<Block> DARK_GREEN_HOURGLASS_DOOR = REGISTRY.register("dark_green_hourglass_door",DarkGreenHourglassDoorBlock::new);
 	public static final DeferredBlock<Block> DARK_PURPLE_HOURGLASS_DOOR = REGISTRY.register("dark_purple_hourglass_door",DarkPurpleHourglassDoorBlock::new);

@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
-public class DarkBlueHopurglassDoorBlock extends DoorBlock {
+public class DarkBlueHourglassDoorBlock extends DoorBlock {
 
-	public DarkBlueHopurglassDoorBlock() {
+	public DarkBlueHourglassDoorBlock() {
 		super(BlockSetType.STONE, BlockBehaviour.Properties.of().mapColor(MapColor.WOOD).sound(SoundType.EMPTY).strength(1F, 10F).pushReaction(PushReaction.DESTROY));
 	}
 }
